@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Enum representing any tracker type.
+ */
+public enum TrackerType {
+	/**
+	 * Declaration order fixes ordinal() and values(); appending keeps existing ordinals.
+	 */
+	APP_TRACKER,
+
+	GLOBAL_TRACKER,
+
+	ECOMMERCE_TRACKER
+}
