@@ -13,7 +13,7 @@ final class BitsliceRound implements BlockTransform {
    * afterwards.
    */
   @Override
-  public void permute(final byte[] input, final byte[] output) {
+  public void transform(final byte[] input, final byte[] output) {
     // Bitsliced boolean network over the shared state words; the arrays are not used here.
     state.slice0 = state.slice1 ^ state.slice0;
     state.slice0 = state.slice0 & ~state.slice2;

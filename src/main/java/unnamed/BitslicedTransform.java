@@ -4,7 +4,7 @@
  * each bit position of the words is computed on its own, and one call evaluates the same circuit
  * for every bit lane at once. The words are both inputs and outputs: many are read, overwritten as
  * scratch and read again, so each result depends on the statements running in exactly the order
- * written. The single process call runs the whole circuit, returns nothing and leaves every result
+ * written. The single transform call runs the whole circuit, returns nothing and leaves every result
  * in the shared state.
  */
 package unnamed;
@@ -16,14 +16,14 @@ package unnamed;
 final class BitslicedTransform implements BlockTransform
 {
 	/**
-	 * Holds the reference passed to the constructor; process changes the words through it, so the
+	 * Holds the reference passed to the constructor; transform changes the words through it, so the
 	 * changes are visible to every other holder of the same CipherState object.
 	 */
 	final CipherState state;
 	
 	/**
 	 * Does not check its argument; with null, construction succeeds and the first field access
-	 * inside process throws NullPointerException.
+	 * inside transform throws NullPointerException.
 	 */
 	BitslicedTransform(CipherState cipherState)
 	{
@@ -32,7 +32,7 @@ final class BitslicedTransform implements BlockTransform
 	
 	// Runs a fixed boolean circuit over the shared state words; the byte arrays are not read or written here.
 	@Override
-	public void process(byte[] input, byte[] output) {
+	public void transform(byte[] input, byte[] output) {
 		// Folds slice120 and slice25 into slice160 so that slice148 receives the XOR of all three
 		// old words. slice160 is overwritten a few steps later, so this combined value survives
 		// only in slice148; per bit, old values 1, 1 and 0 give 0.
