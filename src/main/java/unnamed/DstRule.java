@@ -3,6 +3,9 @@ package unnamed;
 import java.io.DataInput;
 import java.io.IOException;
 
+import org.joda.time.Chronology;
+import org.joda.time.chrono.ISOChronology;
+
 /**
  * One recurring daylight-saving transition rule: a month, a day, an optional weekday, a time of
  * day, and a mode that says which offset that time is measured against.
@@ -143,7 +146,7 @@ final class DstRule {
 
         instant += offset;
 
-        Chronology c = Chronologies.isoUtc();
+        Chronology c = ISOChronology.getInstanceUTC();
 
         // Rule date in the year of the shifted instant, moved one year on
         // when it is not after that instant.
@@ -187,7 +190,7 @@ final class DstRule {
 
         instant += offset;
 
-        Chronology c = Chronologies.isoUtc();
+        Chronology c = ISOChronology.getInstanceUTC();
 
         // Rule date in the year of the shifted instant, moved one year back
         // when it is not before that instant.

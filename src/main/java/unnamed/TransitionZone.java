@@ -126,6 +126,27 @@ final class TransitionZone extends Zone {
     }
 
     @Override
+    public int getStandardOffset(long instant) {
+        long[] transitions = this.transitions;
+        // Same lookup as getOffset, over the standard offsets.
+        int index = Arrays.binarySearch(transitions, instant);
+        int offset;
+        if (index >= 0) {
+            offset = standardOffsets[index];
+        } else {
+            index = ~index;
+            if (index < transitions.length) {
+                offset = index > 0 ? standardOffsets[index - 1] : 0;
+            } else if (tailZone == null) {
+                offset = standardOffsets[index - 1];
+            } else {
+                offset = tailZone.getStandardOffset(instant);
+            }
+        }
+        return offset;
+    }
+
+    @Override
     public boolean isFixed() {
         return false;
     }
