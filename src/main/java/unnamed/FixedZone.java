@@ -30,7 +30,7 @@ public final class FixedZone extends Zone {
 
     @Override
     public int getStandardOffset(long instant) {
-        return wallOffset;
+        return standardOffset;
     }
 
     @Override
