@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import org.joda.time.DateTimeUtils;
+
 /**
  * Cache keyed by locale, then zone id, then English name key. Each value is a two-element array of
  * locale strings.
@@ -45,27 +47,27 @@ public class ZoneStringCache implements ZoneStringLookup {
             {
                 hashMap.put(zoneId, hashMap1 = newCache());
 
-                String strings[][] = ZoneStringsSource.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings();
+                String strings[][] = DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings();
                 String[] aList1 = null;
                 
                 for(int i = 0, j = strings.length; i < j; i++)
                 {
                     String list1[] = strings[i];
-                    // Only rows of exactly five entries whose first entry is the zone id count;
+                    // Only rows of at least five entries whose first entry is the zone id count;
                     // others are skipped.
-                    if(list1 != null && list1.length == 5 && zoneId.equals(list1[0]))
+                    if(list1 != null && list1.length >= 5 && zoneId.equals(list1[0]))
                     {
                         aList1 = list1;
                         break;
                     }
                 }
 
-                strings = ZoneStringsSource.getDateFormatSymbols(locale).getZoneStrings();
+                strings = DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings();
                 
                 for(int i = 0, j = strings.length; i < j; i++)
                 {
                     String list1[] = strings[i];
-                    if(list1 != null && list1.length == 5 && zoneId.equals(list1[0]))
+                    if(list1 != null && list1.length >= 5 && zoneId.equals(list1[0]))
                     {
                         aList = list1;
                         break;
@@ -74,8 +76,8 @@ public class ZoneStringCache implements ZoneStringLookup {
                 
                 if(aList1 != null && aList != null)
                 {
-                    // Keyed by English entry 2. The value holds locale entries 2 and 1, which
-                    // getLongName and getShortName return in that order.
+                    // Keyed by English entry 2. The value holds locale entries 2 and 1, the short
+                    // and the long name, which getShortName and getLongName return in that order.
                     hashMap1.put(aList1[2], new String[] {
                         aList[2], aList[1]
                     });
@@ -109,7 +111,7 @@ public class ZoneStringCache implements ZoneStringLookup {
         String aList[] = lookupNames(locale, zoneId, key);
         
         if(aList == null) return null;
-        else return aList[0];
+        else return aList[1];
     }
 
     @Override
@@ -118,7 +120,7 @@ public class ZoneStringCache implements ZoneStringLookup {
         String aList[] = lookupNames(locale, zoneId, key);
         
         if(aList == null) return null;
-        else return aList[1];
+        else return aList[0];
     }
 
 }
