@@ -25,9 +25,9 @@ public class ItemClickListener implements AdapterView.OnItemClickListener
 		{
 			Cursor cursor;
 			Intent newIntent;
-			ListItemAdapter adapter;
+			ListItemsAdapter adapter;
 
-			adapter = (ListItemAdapter) FrmListItems.getListView(activity).getAdapter();
+			adapter = (ListItemsAdapter) FrmListItems.getListView(activity).getAdapter();
 			// The cursor is positioned at the clicked row. Column 0 is the id and column 3 the
 			// active flag.
 			cursor = (Cursor) adapter.getItem(position);

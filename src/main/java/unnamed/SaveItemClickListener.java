@@ -34,14 +34,14 @@ public class SaveItemClickListener implements android.view.View.OnClickListener
 			// Clicks from any other view open and end a transaction without committing.
 			switch (v.getId())
 			{
-				case R.id.btnOk:
+				case R.id.dlgItemBtnAccept:
 				{
-					s = ((EditText) dialog.findViewById(R.id.txtName)).getText().toString().trim();
+					s = ((EditText) dialog.findViewById(R.id.dlgItemEdtName)).getText().toString().trim();
 
 					if(s.length() == 0)
 					{
 						Toast.makeText(dialog, R.string.msgItemNameTooShort, Toast.LENGTH_SHORT).show();
-						dialog.findViewById(R.id.txtName).requestFocus();
+						dialog.findViewById(R.id.dlgItemEdtName).requestFocus();
 						return;
 					}
 

@@ -13,16 +13,17 @@ import android.widget.TextView;
 import java.text.ParseException;
 import java.util.Calendar;
 
-import unnamed.DateTimePoint;
-import unnamed.TimeSpan;
-import unnamed.SpanType;
+import org.joda.time.DateTime;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
+
 import unnamed.TrackerName;
-import unnamed.AddictionItem;
-import unnamed.AcceptClickListener;
-import unnamed.ItemLoadException;
+import unnamed.ListItem;
+import unnamed.SaveItemClickListener;
+import unnamed.DataException;
 import unnamed.KeyboardUtils;
 import unnamed.ErrorReporter;
-import unnamed.CalendarFormatter;
+import unnamed.DateConverter;
 import unnamed.ScreenHitBuilder;
 import unnamed.AnalyticsTracker;
 
@@ -38,7 +39,7 @@ public class DlgItem extends FragmentActivity {
 	 * Created at field initialisation, before onCreate, so it must read workMode and itemId lazily
 	 * through the accessors.
 	 */
-	private View.OnClickListener clickListener = new AcceptClickListener(this);
+	private View.OnClickListener clickListener = new SaveItemClickListener(this);
 
 	// Accessors for the click listener outside this package
 	public static int getWorkMode(DlgItem item) {
@@ -49,7 +50,7 @@ public class DlgItem extends FragmentActivity {
 		return item.itemId;
 	}
 
-	private void setupViews() throws ParseException, ItemLoadException {
+	private void setupViews() throws ParseException, DataException {
 		EditText editText = (EditText) findViewById(R.id.dlgItemEdtName);
 		// Any WorkMode other than 1 or 2 sets no header and leaves the panels as laid out.
 		switch (workMode) {
@@ -61,9 +62,9 @@ public class DlgItem extends FragmentActivity {
 		case 2:
 			((TextView) findViewById(R.id.dlgItemTxtHeader)).setText(R.string.addictionItemEdit);
 			findViewById(R.id.dlgItemTxtHelpEnterName).setVisibility(View.GONE);
-			// Loads the row for itemId; throws ItemLoadException if it cannot be read, which
+			// Loads the row for itemId; throws DataException if it cannot be read, which
 			// onCreate reports.
-			AddictionItem rItem = new AddictionItem(itemId);
+			ListItem rItem = new ListItem(itemId);
 			editText.setText(rItem.name);
 			editText.setSelection(rItem.name.length());
 
@@ -71,10 +72,10 @@ public class DlgItem extends FragmentActivity {
 
 			// Calendar months are 0-based, so 1 is added; HOUR is the 12-hour field, so 2 PM and 2
 			// AM both give 2.
-			DateTimePoint startDate = new DateTimePoint(rItem.startDate.get(Calendar.YEAR), rItem.startDate.get(Calendar.MONTH) + 1, rItem.startDate.get(Calendar.DAY_OF_MONTH),  rItem.startDate.get(Calendar.HOUR), rItem.startDate.get(Calendar.MINUTE));
+			DateTime startDate = new DateTime(rItem.startDate.get(Calendar.YEAR), rItem.startDate.get(Calendar.MONTH) + 1, rItem.startDate.get(Calendar.DAY_OF_MONTH),  rItem.startDate.get(Calendar.HOUR), rItem.startDate.get(Calendar.MINUTE));
 			Calendar now = Calendar.getInstance();
-			DateTimePoint endDate = new DateTimePoint(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),  now.get(Calendar.HOUR), now.get(Calendar.MINUTE));
-			TimeSpan interval = new TimeSpan(startDate, endDate, SpanType.timeOnly());
+			DateTime endDate = new DateTime(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),  now.get(Calendar.HOUR), now.get(Calendar.MINUTE));
+			Period interval = new Period(startDate, endDate, PeriodType.time());
 
 			// Seconds and minutes are written into each other's text views below, so the labels
 			// under dlgItemTxtMinutes and dlgItemTxtSeconds carry the other value.
@@ -82,7 +83,7 @@ public class DlgItem extends FragmentActivity {
 			int minutes = interval.getMinutes();
 			int hours = interval.getHours();
 			
-			((TextView) findViewById(R.id.dlgItemTxtStartDate)).setText(CalendarFormatter.format(rItem.startDate));
+			((TextView) findViewById(R.id.dlgItemTxtStartDate)).setText(DateConverter.formatDate(rItem.startDate));
 			((TextView) findViewById(R.id.dlgItemTxtHours)).setText(hours + " " + getString(R.string.hours));
 			((TextView) findViewById(R.id.dlgItemTxtMinutes)).setText(seconds + " " + getString(R.string.seconds));
 			((TextView) findViewById(R.id.dlgItemTxtSeconds)).setText(minutes + " " + getString(R.string.minutes));

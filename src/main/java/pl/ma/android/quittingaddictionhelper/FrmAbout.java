@@ -8,8 +8,8 @@ import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.MenuItem;
 
 import unnamed.TrackerName;
-import unnamed.WriteClickListener;
-import unnamed.VisitClickListener;
+import unnamed.RateAppClickListener;
+import unnamed.MoreAppsClickListener;
 import unnamed.ErrorReporter;
 import unnamed.ScreenHitBuilder;
 import unnamed.AnalyticsTracker;
@@ -51,9 +51,9 @@ public class FrmAbout extends SherlockActivity {
 							.getPackageInfo(getPackageName(), 0).versionName);
 
 			findViewById(R.id.frmAboutBtnWrite).setOnClickListener(
-					new WriteClickListener(this));
+					new RateAppClickListener(this));
 			findViewById(R.id.frmAboutBtnVisit).setOnClickListener(
-							new VisitClickListener(this));
+							new MoreAppsClickListener(this));
 
 			CApp myApp = (CApp) getApplication();
 		    AnalyticsTracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);

@@ -22,8 +22,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import unnamed.TrackerName;
-import unnamed.AddictionItem;
-import unnamed.ListItemClickListener;
+import unnamed.ListItem;
+import unnamed.ItemClickListener;
 import unnamed.AddClickListener;
 import unnamed.SpeechClickListener;
 import unnamed.ListItemsAdapter;
@@ -46,7 +46,7 @@ public class FrmListItems extends SherlockActivity {
 	 */
 	private int lastAction = 0;
 
-	private AdapterView.OnItemClickListener itemClickListener = new ListItemClickListener(this);
+	private AdapterView.OnItemClickListener itemClickListener = new ItemClickListener(this);
 
 	private View.OnClickListener addClickListener = new AddClickListener(this);
 
@@ -99,7 +99,7 @@ public class FrmListItems extends SherlockActivity {
 				if (resultCode == RESULT_OK && data != null) {
 					ArrayList<String> text = data
 							.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-					AddictionItem item = new AddictionItem();
+					ListItem item = new ListItem();
 					item.name = text.get(0);
 					item.startDate = Calendar.getInstance();
 					item.active = true;
@@ -140,8 +140,6 @@ public class FrmListItems extends SherlockActivity {
 				refreshCursor();
 				lastAction = 2;
 				return true;
-			// No menu entry with id 103 is added in onCreateContextMenu, so this branch is reached
-			// only if another source adds one.
 			case 103: // Edit item
 			{
 				Intent intent = new Intent(FrmListItems.this,
@@ -182,6 +180,8 @@ public class FrmListItems extends SherlockActivity {
 			listView.setOnItemClickListener(itemClickListener);
 			// Long-press on a row opens the context menu built in onCreateContextMenu.
 			registerForContextMenu(listView);
+			findViewById(R.id.frmListItemsBtnAdd).setOnClickListener(addClickListener);
+			findViewById(R.id.frmListItemsBtnSpeak).setOnClickListener(speechClickListener);
 			
 			CApp myApp = (CApp) getApplication();
 		    AnalyticsTracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
@@ -203,6 +203,7 @@ public class FrmListItems extends SherlockActivity {
 		super.onCreateContextMenu(menu, v, menuInfo);
 		try {
 			menu.add(0, 100, 1, R.string.addictionItemDelete);
+			menu.add(0, 103, 2, R.string.addictionItemEdit);
 		} catch (final Exception e) {
 			ErrorReporter.report(e, FrmListItems.this);
 		}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enum representing any tracker type.
  */
-public enum TrackerType {
+public enum TrackerName {
 	/**
 	 * Declaration order fixes ordinal() and values(); appending keeps existing ordinals.
 	 */
