@@ -70,23 +70,20 @@ public class DlgItem extends FragmentActivity {
 
 			findViewById(R.id.dlgItemPnlStats).setVisibility(View.VISIBLE);
 
-			// Calendar months are 0-based, so 1 is added; HOUR is the 12-hour field, so 2 PM and 2
-			// AM both give 2.
-			DateTime startDate = new DateTime(rItem.startDate.get(Calendar.YEAR), rItem.startDate.get(Calendar.MONTH) + 1, rItem.startDate.get(Calendar.DAY_OF_MONTH),  rItem.startDate.get(Calendar.HOUR), rItem.startDate.get(Calendar.MINUTE));
+			// Calendar months are 0-based, so 1 is added; HOUR_OF_DAY is the 24-hour field.
+			DateTime startDate = new DateTime(rItem.startDate.get(Calendar.YEAR), rItem.startDate.get(Calendar.MONTH) + 1, rItem.startDate.get(Calendar.DAY_OF_MONTH),  rItem.startDate.get(Calendar.HOUR_OF_DAY), rItem.startDate.get(Calendar.MINUTE));
 			Calendar now = Calendar.getInstance();
-			DateTime endDate = new DateTime(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),  now.get(Calendar.HOUR), now.get(Calendar.MINUTE));
+			DateTime endDate = new DateTime(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),  now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE));
 			Period interval = new Period(startDate, endDate, PeriodType.time());
 
-			// Seconds and minutes are written into each other's text views below, so the labels
-			// under dlgItemTxtMinutes and dlgItemTxtSeconds carry the other value.
 			int seconds = interval.getSeconds();
 			int minutes = interval.getMinutes();
 			int hours = interval.getHours();
 			
 			((TextView) findViewById(R.id.dlgItemTxtStartDate)).setText(DateConverter.formatDate(rItem.startDate));
 			((TextView) findViewById(R.id.dlgItemTxtHours)).setText(hours + " " + getString(R.string.hours));
-			((TextView) findViewById(R.id.dlgItemTxtMinutes)).setText(seconds + " " + getString(R.string.seconds));
-			((TextView) findViewById(R.id.dlgItemTxtSeconds)).setText(minutes + " " + getString(R.string.minutes));
+			((TextView) findViewById(R.id.dlgItemTxtMinutes)).setText(minutes + " " + getString(R.string.minutes));
+			((TextView) findViewById(R.id.dlgItemTxtSeconds)).setText(seconds + " " + getString(R.string.seconds));
 			break;
 		}
 
