@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Reads the millisecond values of compiled zone data. The top two bits of the first byte give the
  * form: 00 is a signed count of half hours in the remaining six bits, 01 a signed count of minutes
- * in 30 bits, 10 a signed count of seconds in 62 bits, and 11 a plain long that follows.
+ * in 30 bits, 10 a signed count of seconds in 38 bits, and 11 a plain long that follows.
  */
 final class Varints {
 
@@ -26,10 +26,8 @@ final class Varints {
             return minutes * 60000L;
         }
         case 2: {
-            long seconds = ((long) first << 58) >> 2;
-            for (int shift = 48; shift >= 0; shift -= 8) {
-                seconds |= (long) in.readUnsignedByte() << shift;
-            }
+            long seconds = ((long) first << 58) >> 26;
+            seconds |= in.readInt() & 0xFFFFFFFFL;
             return seconds * 1000L;
         }
         default:
