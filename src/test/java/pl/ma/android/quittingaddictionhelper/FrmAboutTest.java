@@ -51,11 +51,13 @@ public class FrmAboutTest extends AppTestCase {
     }
 
     @Test
-    public void upClosesTheScreen() {
-        FrmAbout about = open();
+    public void upAndBackCloseTheScreen() {
+        FrmAbout up = open();
+        shadowOf(up).clickMenuItem(android.R.id.home);
+        assertTrue(up.isFinishing());
 
-        shadowOf(about).clickMenuItem(android.R.id.home);
-
-        assertTrue(about.isFinishing());
+        FrmAbout back = open();
+        back.onBackPressed();
+        assertTrue(back.isFinishing());
     }
 }
