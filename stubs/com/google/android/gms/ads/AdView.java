@@ -11,27 +11,22 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private Bundle request;
-    private boolean paused;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.LTGRAY);
     }
 
+    /** There is no ad server to ask, so the request is not sent anywhere. */
     public void loadAd(Bundle request) {
-        this.request = request;
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void destroy() {
-        request = null;
     }
 }
