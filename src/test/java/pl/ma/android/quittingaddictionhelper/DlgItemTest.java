@@ -31,16 +31,18 @@ public class DlgItemTest extends AppTestCase {
 
     @Test
     public void editModeShowsTheStartDateAndTheTimeSinceIt() throws Exception {
-        // Thirteen hours apart, so a count on the 12-hour field would be off.
+        // The start lies in the other half of the day, so a count on the 12-hour field is off.
         Calendar start = Calendar.getInstance();
-        start.add(Calendar.MINUTE, -(13 * 60 + 25));
+        start.add(Calendar.MINUTE, -25);
+        int hours = start.get(Calendar.AM_PM) == Calendar.getInstance().get(Calendar.AM_PM) ? 12 : 11;
+        start.add(Calendar.HOUR_OF_DAY, -hours);
         ListItem item = store("Smoking", start, true);
 
         DlgItem dialog = edit(item.id);
 
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.dlgItemPnlStats).getVisibility());
         assertEquals(DateConverter.formatDate(start), text(dialog, R.id.dlgItemTxtStartDate));
-        assertEquals("13 hours", text(dialog, R.id.dlgItemTxtHours));
+        assertEquals(hours + " hours", text(dialog, R.id.dlgItemTxtHours));
         // A minute may turn between storing and opening.
         assertTrue(text(dialog, R.id.dlgItemTxtMinutes).matches("2[56] minutes"));
         assertEquals("0 seconds", text(dialog, R.id.dlgItemTxtSeconds));
