@@ -24,7 +24,8 @@ public class SpeechClickListener implements View.OnClickListener
 		{
 			// Same as the action bar's mic: FrmListItems saves the result of request 1.
 			Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, Locale.getDefault().getLanguage());
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().getLanguage());
 			activity.startActivityForResult(intent, 1);
 		}
 		catch (Exception e)

@@ -84,6 +84,7 @@ public class FrmListItems extends SherlockActivity {
 					false);
 			listView.setAdapter(adapter1);
 		} else {
+			cursor.close();
 			((ListItemsAdapter) adapter).getCursor().requery();
 			((ListItemsAdapter) adapter).notifyDataSetChanged();
 		}
@@ -258,6 +259,8 @@ public class FrmListItems extends SherlockActivity {
 			case 109:
 				intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 				intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+						RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+				intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
 						Locale.getDefault().getLanguage());				
 				startActivityForResult(intent, 1);
 				break;
