@@ -7,12 +7,13 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.HashMap;
 import java.util.Locale;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+
 import unnamed.TrackerName;
 import unnamed.DatabaseInstaller;
 import unnamed.ErrorReporter;
 import unnamed.DbSchema;
-import unnamed.AnalyticsProvider;
-import unnamed.AnalyticsTracker;
 
 /**
  * Application subclass holding the process-wide database handle and analytics trackers; the
@@ -50,23 +51,23 @@ public class CApp extends Application {
           initDatabase();
     }		
 	
-    HashMap<TrackerName, AnalyticsTracker> mTrackers = new HashMap<TrackerName, AnalyticsTracker>();
+    HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
     
     
     /***
-     * Gets the {@link AnalyticsTracker} of the given type, creating it on first use.
+     * Gets the {@link Tracker} of the given type, creating it on first use.
      * @return tracker
      */
-    synchronized AnalyticsTracker getTracker(TrackerName trackerType) {
+    synchronized Tracker getTracker(TrackerName trackerType) {
       if (!mTrackers.containsKey(trackerType)) {
 
-        AnalyticsProvider analytics = AnalyticsProvider.getInstance(this);
+        GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
         // Any type other than APP_TRACKER and GLOBAL_TRACKER falls through to the ecommerce
         // resource.
-        AnalyticsTracker t = 
+        Tracker t = 
         		trackerType == TrackerName.APP_TRACKER ? analytics.newTracker("UA-00000000-0") :
-        			trackerType == TrackerName.GLOBAL_TRACKER ? analytics.newTrackerFromResource(R.xml.global_tracker) :
-        				analytics.newTrackerFromResource(R.xml.ecommerce_tracker);
+        			trackerType == TrackerName.GLOBAL_TRACKER ? analytics.newTracker(R.xml.global_tracker) :
+        				analytics.newTracker(R.xml.ecommerce_tracker);
 
         mTrackers.put(trackerType, t);
 

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import java.text.ParseException;
 import java.util.Calendar;
 
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+
 import org.joda.time.DateTime;
 import org.joda.time.Period;
 import org.joda.time.PeriodType;
@@ -24,8 +27,6 @@ import unnamed.DataException;
 import unnamed.KeyboardUtils;
 import unnamed.ErrorReporter;
 import unnamed.DateConverter;
-import unnamed.ScreenHitBuilder;
-import unnamed.AnalyticsTracker;
 
 /**
  * Add or edit dialog for one addiction item; WorkMode 1 means add, 2 means edit the item given by
@@ -116,9 +117,9 @@ public class DlgItem extends FragmentActivity {
 					clickListener);
 			
 			CApp myApp = (CApp) getApplication();
-		    AnalyticsTracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
+		    Tracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
 		    t.setScreenName("Addiction Details");
-		    t.send(new ScreenHitBuilder().build());			
+		    t.send(new HitBuilders.ScreenViewBuilder().build());			
 		} catch (final Exception e) {
 			ErrorReporter.report(e, DlgItem.this);
 		}

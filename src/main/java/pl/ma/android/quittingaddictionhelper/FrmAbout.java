@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.MenuItem;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import unnamed.TrackerName;
 import unnamed.RateAppClickListener;
 import unnamed.MoreAppsClickListener;
 import unnamed.ErrorReporter;
-import unnamed.ScreenHitBuilder;
-import unnamed.AnalyticsTracker;
 
 /**
  * About screen showing name, description and installed version with write and visit actions.
@@ -56,9 +56,9 @@ public class FrmAbout extends SherlockActivity {
 							new MoreAppsClickListener(this));
 
 			CApp myApp = (CApp) getApplication();
-		    AnalyticsTracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
+		    Tracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
 		    t.setScreenName("About");
-		    t.send(new ScreenHitBuilder().build());			
+		    t.send(new HitBuilders.ScreenViewBuilder().build());			
 		} catch (final Exception e) {			
 		    ErrorReporter.report(e, FrmAbout.this);
 			// Closes the screen rather than leave a half-filled layout.

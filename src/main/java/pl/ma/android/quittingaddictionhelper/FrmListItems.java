@@ -15,7 +15,11 @@ import android.widget.ListView;
 
 import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.Menu;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,10 +32,6 @@ import unnamed.AddClickListener;
 import unnamed.SpeechClickListener;
 import unnamed.ListItemsAdapter;
 import unnamed.ErrorReporter;
-import unnamed.AdRequestBuilder;
-import unnamed.ScreenHitBuilder;
-import unnamed.AnalyticsTracker;
-import unnamed.PlayServicesChecker;
 
 /**
  * Main list of addictions with ads, voice entry and the add and about menus; request codes are 1
@@ -167,7 +167,7 @@ public class FrmListItems extends SherlockActivity {
 			adView = (AdView) findViewById(R.id.frmListItemsAdView);
 
 		    // Create an ad request with a test device.
-		    AdRequestBuilder adRequest = new AdRequestBuilder();
+		    AdRequest.Builder adRequest = new AdRequest.Builder();
 		    adRequest.addTestDevice("000000000000000");
 	
 		    // Start loading the ad.
@@ -185,9 +185,9 @@ public class FrmListItems extends SherlockActivity {
 			findViewById(R.id.frmListItemsBtnSpeak).setOnClickListener(speechClickListener);
 			
 			CApp myApp = (CApp) getApplication();
-		    AnalyticsTracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
+		    Tracker t = myApp.getTracker(TrackerName.GLOBAL_TRACKER);
 		    t.setScreenName("Addictions list");
-		    t.send(new ScreenHitBuilder().build());			
+		    t.send(new HitBuilders.ScreenViewBuilder().build());			
 		} catch (final Exception e) {
 			ErrorReporter.report(e, FrmListItems.this);
 		}
@@ -291,7 +291,7 @@ public class FrmListItems extends SherlockActivity {
 		checkPlayServices();
 	}
 	private void checkPlayServices() {
-		int googlePlayStatus = PlayServicesChecker.checkAvailability(FrmListItems.this);
+		int googlePlayStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(FrmListItems.this);
 		// Statuses 1 to 3 get an error dialog, any other status refreshes the ads
 		switch (googlePlayStatus) {
 		case 1:
@@ -299,7 +299,7 @@ public class FrmListItems extends SherlockActivity {
 		case 3:
 			// Request code 4 brings the dialog's result back to onActivityResult, which refreshes
 			// the ads on RESULT_OK.
-			PlayServicesChecker.createErrorDialog(googlePlayStatus, FrmListItems.this, 4).show();
+			GooglePlayServicesUtil.getErrorDialog(googlePlayStatus, FrmListItems.this, 4).show();
 			break;
 		default:
 			refreshAds();

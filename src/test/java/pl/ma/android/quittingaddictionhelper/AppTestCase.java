@@ -1,10 +1,16 @@
 package pl.ma.android.quittingaddictionhelper;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.database.Cursor;
+import android.util.Log;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,6 +29,9 @@ public abstract class AppTestCase {
 
     @Before
     public void startFromRemovedDatabase() {
+        // A device grants the manifest's normal permissions at install; analytics checks them.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        ShadowLog.setLoggable("GAv4", Log.DEBUG);
         if (CApp.database != null) {
             CApp.database.close();
         }

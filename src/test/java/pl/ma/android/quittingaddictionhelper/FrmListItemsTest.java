@@ -86,6 +86,19 @@ public class FrmListItemsTest extends AppTestCase {
         });
     }
 
+    /** Analytics sends its hits from a worker thread; each hit it is asked to deliver shows in its debug log. */
+    private static boolean screenHitSent(String screen) throws InterruptedException {
+        for (int wait = 0; wait < 100; wait++) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GAv4")) {
+                if (item.msg.startsWith("Hit delivery requested") && item.msg.contains(", cd=" + screen + ", ")) {
+                    return true;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
     @Test
     public void listShowsStoredItems() throws Exception {
         store("Smoking", new GregorianCalendar(2020, Calendar.MARCH, 4, 21, 5, 0), true);
@@ -97,15 +110,15 @@ public class FrmListItemsTest extends AppTestCase {
                 + ", list: " + shownRows(activity));
         assertTrue(activity.getApplication() instanceof CApp);
         assertEquals(Arrays.asList("Smoking 2020-03-04 21:05:00", "Sweets 2024-12-31 08:00:00"), shownRows(activity));
-        assertTrue(ShadowLog.getLogsForTag("AnalyticsTracker").get(0).msg.endsWith("screenview: Addictions list"));
+        assertTrue(screenHitSent("Addictions list"));
     }
 
     @Test
     public void theAdBannerShowsOnlyWhenOnlineAndMissingPlayServicesAreReported() {
         FrmListItems withoutPlayServices = start();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertEquals("Google Play services is missing.",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+                .endsWith("won't run without Google Play services, which are missing from your phone."));
 
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
