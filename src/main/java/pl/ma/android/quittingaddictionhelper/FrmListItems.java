@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import java.util.ArrayList;
@@ -292,11 +293,11 @@ public class FrmListItems extends SherlockActivity {
 	}
 	private void checkPlayServices() {
 		int googlePlayStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(FrmListItems.this);
-		// Statuses 1 to 3 get an error dialog, any other status refreshes the ads
+		// A missing, outdated or disabled Play Services gets an error dialog, any other status refreshes the ads
 		switch (googlePlayStatus) {
-		case 1:
-		case 2:
-		case 3:
+		case ConnectionResult.SERVICE_MISSING:
+		case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
+		case ConnectionResult.SERVICE_DISABLED:
 			// Request code 4 brings the dialog's result back to onActivityResult, which refreshes
 			// the ads on RESULT_OK.
 			GooglePlayServicesUtil.getErrorDialog(googlePlayStatus, FrmListItems.this, 4).show();
