@@ -4,7 +4,8 @@ import java.io.DataInput;
 import java.io.IOException;
 
 /**
- * A DstRule paired with a name and the offset passed as standardOffset.
+ * A DstRule paired with a name and the savings in force while it holds, added to the standard
+ * offset.
  */
 final class ZoneEntry {
 
@@ -12,10 +13,10 @@ final class ZoneEntry {
     final String name;
     final int offset;
 
-    ZoneEntry(DstRule rule, String name, int standardOffset) {
+    ZoneEntry(DstRule rule, String name, int savings) {
         this.rule = rule;
         this.name = name;
-        this.offset = standardOffset;
+        this.offset = savings;
     }
 
     /**

@@ -24,7 +24,7 @@ public class ZoneStringCache implements ZoneStringLookup {
      */
     private synchronized String[] lookupNames(Locale locale, String zoneId, String key)
     {
-        String[] aList = null;
+        String[] localeRow = null;
         
         if(locale == null || zoneId == null || key == null)
         {
@@ -32,95 +32,93 @@ public class ZoneStringCache implements ZoneStringLookup {
         }
         else
         {
-            Map hashMap = (Map)cache.get(locale);
+            Map localeZones = (Map)cache.get(locale);
             
-            if(hashMap == null)
+            if(localeZones == null)
             {
-                cache.put(locale, hashMap = newCache());
+                cache.put(locale, localeZones = newCache());
             }
             
-            Map hashMap1 = (Map)hashMap.get(zoneId);
+            Map zoneNames = (Map)localeZones.get(zoneId);
             
             // A zone's map is filled once per locale. If either the English or the locale row is
             // missing, it stays empty and later lookups return null without retrying.
-            if(hashMap1 == null)
+            if(zoneNames == null)
             {
-                hashMap.put(zoneId, hashMap1 = newCache());
+                localeZones.put(zoneId, zoneNames = newCache());
 
-                String strings[][] = DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings();
-                String[] aList1 = null;
+                String zoneStrings[][] = DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings();
+                String[] englishRow = null;
                 
-                for(int i = 0, j = strings.length; i < j; i++)
+                for(int i = 0, j = zoneStrings.length; i < j; i++)
                 {
-                    String list1[] = strings[i];
+                    String row[] = zoneStrings[i];
                     // Only rows of at least five entries whose first entry is the zone id count;
                     // others are skipped.
-                    if(list1 != null && list1.length >= 5 && zoneId.equals(list1[0]))
+                    if(row != null && row.length >= 5 && zoneId.equals(row[0]))
                     {
-                        aList1 = list1;
+                        englishRow = row;
                         break;
                     }
                 }
 
-                strings = DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings();
+                zoneStrings = DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings();
                 
-                for(int i = 0, j = strings.length; i < j; i++)
+                for(int i = 0, j = zoneStrings.length; i < j; i++)
                 {
-                    String list1[] = strings[i];
-                    if(list1 != null && list1.length >= 5 && zoneId.equals(list1[0]))
+                    String row[] = zoneStrings[i];
+                    if(row != null && row.length >= 5 && zoneId.equals(row[0]))
                     {
-                        aList = list1;
+                        localeRow = row;
                         break;
                     }
                 }
                 
-                if(aList1 != null && aList != null)
+                if(englishRow != null && localeRow != null)
                 {
                     // Keyed by English entry 2. The value holds locale entries 2 and 1, the short
                     // and the long name, which getShortName and getLongName return in that order.
-                    hashMap1.put(aList1[2], new String[] {
-                        aList[2], aList[1]
+                    zoneNames.put(englishRow[2], new String[] {
+                        localeRow[2], localeRow[1]
                     });
                     
                     // When English entries 2 and 4 match, the second key gets "-Summer" so it does
                     // not overwrite the first; callers must ask with that suffix.
-                    if(aList1[2].equals(aList1[4]))
+                    if(englishRow[2].equals(englishRow[4]))
                     {
-                        hashMap1.put(aList1[4] + "-Summer", new String[] {
-                            aList[4], aList[3]
+                        zoneNames.put(englishRow[4] + "-Summer", new String[] {
+                            localeRow[4], localeRow[3]
                         });
                     }
                     else
                     {
-                        hashMap1.put(aList1[4], new String[] {
-                            aList[4], aList[3]
+                        zoneNames.put(englishRow[4], new String[] {
+                            localeRow[4], localeRow[3]
                         });
                     }
                 }
             }
             
-            aList = (String[])(String[])hashMap1.get(key);
-            
-            return aList;
+            return (String[]) zoneNames.get(key);
         }
     }
 
     @Override
     public String getLongName(Locale locale, String zoneId, String key)
     {
-        String aList[] = lookupNames(locale, zoneId, key);
+        String names[] = lookupNames(locale, zoneId, key);
         
-        if(aList == null) return null;
-        else return aList[1];
+        if(names == null) return null;
+        else return names[1];
     }
 
     @Override
     public String getShortName(Locale locale, String zoneId, String key)
     {
-        String aList[] = lookupNames(locale, zoneId, key);
+        String names[] = lookupNames(locale, zoneId, key);
         
-        if(aList == null) return null;
-        else return aList[0];
+        if(names == null) return null;
+        else return names[0];
     }
 
 }
