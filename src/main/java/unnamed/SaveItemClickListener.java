@@ -10,7 +10,7 @@ import pl.ma.android.quittingaddictionhelper.CApp;
 import pl.ma.android.quittingaddictionhelper.DlgItem;
 import pl.ma.android.quittingaddictionhelper.R;
 
-public class SaveItemClickListener implements android.view.View.OnClickListener
+public class SaveItemClickListener implements View.OnClickListener
 {
 	final DlgItem dialog;
 
@@ -22,7 +22,7 @@ public class SaveItemClickListener implements android.view.View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		String s;
+		String name;
 		ListItem item;
 
 		try
@@ -36,9 +36,9 @@ public class SaveItemClickListener implements android.view.View.OnClickListener
 			{
 				case R.id.dlgItemBtnAccept:
 				{
-					s = ((EditText) dialog.findViewById(R.id.dlgItemEdtName)).getText().toString().trim();
+					name = ((EditText) dialog.findViewById(R.id.dlgItemEdtName)).getText().toString().trim();
 
-					if(s.length() == 0)
+					if(name.length() == 0)
 					{
 						Toast.makeText(dialog, R.string.msgItemNameTooShort, Toast.LENGTH_SHORT).show();
 						dialog.findViewById(R.id.dlgItemEdtName).requestFocus();
@@ -49,7 +49,7 @@ public class SaveItemClickListener implements android.view.View.OnClickListener
 					if(DlgItem.getWorkMode(dialog) == 1)
 					{
 						item = new ListItem();
-						item.name = s;
+						item.name = name;
 						item.startDate = Calendar.getInstance();
 						item.active = true;
 						item.save();
@@ -59,7 +59,7 @@ public class SaveItemClickListener implements android.view.View.OnClickListener
 						// Loads the stored row so that only the name changes; start date and
 						// active flag are kept.
 						item = new ListItem(DlgItem.getItemId(dialog));
-						item.name = s;
+						item.name = name;
 						item.save();
 					}
 

@@ -19,7 +19,7 @@ public class SequenceNumbers
 		
 		int lastNumber = getPreferences().getInt(key, 0);
 		int nextNumber = lastNumber + 1;
-		int newItem;
+		int nextAfterHighest;
 
 		try
 		{
@@ -27,9 +27,9 @@ public class SequenceNumbers
 
 			if(cursor.moveToFirst())
 			{
-				newItem = cursor.getInt(0) + 1;
+				nextAfterHighest = cursor.getInt(0) + 1;
 
-				if( nextNumber != newItem ) nextNumber = newItem;
+				if( nextNumber != nextAfterHighest ) nextNumber = nextAfterHighest;
 			}
 		}
 		finally

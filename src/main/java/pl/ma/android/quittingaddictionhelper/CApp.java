@@ -28,8 +28,8 @@ public class CApp extends Application {
 	/**
 	 * Only usable after onCreate has set the instance; before that getInstance returns null.
 	 */
-	public static final String getResourceString(int ResourceId) {
-		return CApp.getInstance().getString(ResourceId);
+	public static final String getResourceString(int resourceId) {
+		return CApp.getInstance().getString(resourceId);
 	}
 	
 	private static CApp instance;

@@ -43,12 +43,12 @@ public class DlgItem extends FragmentActivity {
 	private View.OnClickListener clickListener = new SaveItemClickListener(this);
 
 	// Accessors for the click listener outside this package
-	public static int getWorkMode(DlgItem item) {
-		return item.workMode;
+	public static int getWorkMode(DlgItem dialog) {
+		return dialog.workMode;
 	}
 
-	public static int getItemId(DlgItem item) {
-		return item.itemId;
+	public static int getItemId(DlgItem dialog) {
+		return dialog.itemId;
 	}
 
 	private void setupViews() throws ParseException, DataException {
@@ -65,14 +65,14 @@ public class DlgItem extends FragmentActivity {
 			findViewById(R.id.dlgItemTxtHelpEnterName).setVisibility(View.GONE);
 			// Loads the row for itemId; throws DataException if it cannot be read, which
 			// onCreate reports.
-			ListItem rItem = new ListItem(itemId);
-			editText.setText(rItem.name);
-			editText.setSelection(rItem.name.length());
+			ListItem item = new ListItem(itemId);
+			editText.setText(item.name);
+			editText.setSelection(item.name.length());
 
 			findViewById(R.id.dlgItemPnlStats).setVisibility(View.VISIBLE);
 
 			// Calendar months are 0-based, so 1 is added; HOUR_OF_DAY is the 24-hour field.
-			DateTime startDate = new DateTime(rItem.startDate.get(Calendar.YEAR), rItem.startDate.get(Calendar.MONTH) + 1, rItem.startDate.get(Calendar.DAY_OF_MONTH),  rItem.startDate.get(Calendar.HOUR_OF_DAY), rItem.startDate.get(Calendar.MINUTE));
+			DateTime startDate = new DateTime(item.startDate.get(Calendar.YEAR), item.startDate.get(Calendar.MONTH) + 1, item.startDate.get(Calendar.DAY_OF_MONTH),  item.startDate.get(Calendar.HOUR_OF_DAY), item.startDate.get(Calendar.MINUTE));
 			Calendar now = Calendar.getInstance();
 			DateTime endDate = new DateTime(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),  now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE));
 			Period interval = new Period(startDate, endDate, PeriodType.time());
@@ -81,7 +81,7 @@ public class DlgItem extends FragmentActivity {
 			int minutes = interval.getMinutes();
 			int hours = interval.getHours();
 			
-			((TextView) findViewById(R.id.dlgItemTxtStartDate)).setText(DateConverter.formatDate(rItem.startDate));
+			((TextView) findViewById(R.id.dlgItemTxtStartDate)).setText(DateConverter.formatDate(item.startDate));
 			((TextView) findViewById(R.id.dlgItemTxtHours)).setText(hours + " " + getString(R.string.hours));
 			((TextView) findViewById(R.id.dlgItemTxtMinutes)).setText(minutes + " " + getString(R.string.minutes));
 			((TextView) findViewById(R.id.dlgItemTxtSeconds)).setText(seconds + " " + getString(R.string.seconds));

@@ -54,20 +54,20 @@ public class FrmListItems extends SherlockActivity {
 	private View.OnClickListener speechClickListener = new SpeechClickListener(this);
 
 	// Accessors for the listeners and adapter outside this package
-	public static ListView getListView(FrmListItems items) {
-		return items.listView;
+	public static ListView getListView(FrmListItems activity) {
+		return activity.listView;
 	}
 
-	public static void refreshList(FrmListItems items) {
-		items.refreshCursor();
+	public static void refreshList(FrmListItems activity) {
+		activity.refreshCursor();
 	}
 
-	public static View.OnClickListener getAddClickListener(FrmListItems items) {
-		return items.addClickListener;
+	public static View.OnClickListener getAddClickListener(FrmListItems activity) {
+		return activity.addClickListener;
 	}
 
-	public static View.OnClickListener getSpeechClickListener(FrmListItems items) {
-		return items.speechClickListener;
+	public static View.OnClickListener getSpeechClickListener(FrmListItems activity) {
+		return activity.speechClickListener;
 	}
 
 	/**
@@ -81,9 +81,8 @@ public class FrmListItems extends SherlockActivity {
 						null);
 		ListAdapter adapter = listView.getAdapter();
 		if (adapter == null) {
-			ListItemsAdapter adapter1 = new ListItemsAdapter(this, FrmListItems.this, cursor,
-					false);
-			listView.setAdapter(adapter1);
+			listView.setAdapter(new ListItemsAdapter(this, FrmListItems.this, cursor,
+					false));
 		} else {
 			cursor.close();
 			((ListItemsAdapter) adapter).getCursor().requery();
@@ -129,9 +128,9 @@ public class FrmListItems extends SherlockActivity {
 		try {
 			AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item
 					.getMenuInfo();
-			Cursor aItem = (Cursor) listView.getItemAtPosition(info.position);
+			Cursor row = (Cursor) listView.getItemAtPosition(info.position);
 			// Column 0 is _id, the item's database Id.
-			selectedItemId = aItem.getInt(0);
+			selectedItemId = row.getInt(0);
 
 			switch (item.getItemId()) {
 			case 100:
@@ -217,16 +216,14 @@ public class FrmListItems extends SherlockActivity {
 		try {
 			com.actionbarsherlock.view.MenuItem item = menu.add(1, 108, 1, R.string.mnuAdd);
 			item.setIcon(R.drawable.ic_action_content_add);
-			// 1 shows the item in the action bar if there is room; 0 on the about item keeps it in
-			// the overflow menu.
-			item.setShowAsAction(1);
+			item.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			// The voice item reuses the mnuAdd title and differs only by its microphone icon.
 			item = menu.add(2, 109, 2, R.string.mnuAdd);
 			item.setIcon(R.drawable.ic_action_av_mic);
-			item.setShowAsAction(1);
+			item.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			item = menu.add(4, 105, 4, R.string.menuAbout);
 			item.setIcon(R.drawable.ic_action_action_about);
-			item.setShowAsAction(0);
+			item.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_NEVER);
 		} catch (Exception e) {
 			ErrorReporter.report(e, FrmListItems.this);
 		}
